@@ -1,0 +1,303 @@
+package standin;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import com.melvivo.ehr.services.terminology._1.*;
+import com.melvivo.ehr.services.terminology._1_0.TerminologyException;
+import com.melvivo.ehr.services.terminology._1_0.TerminologyServicePortType;
+
+/**
+ * Stands in for the terminology server's TerminologyService: each operation of the port type,
+ * worked out from its beans, over the shared in-memory {@link Store}.
+ */
+public class StandInTerminologyService implements TerminologyServicePortType {
+
+    /** The fault code of a reference to a pid that is not stored. */
+    static final String UNKNOWN_PID = "20005";
+
+    private final Store store;
+
+    public StandInTerminologyService(Store store) {
+        this.store = store;
+    }
+
+    // Health systems, code systems, languages and attributes
+
+    @Override
+    public ActionResponse addHealthSystem(AddHealthSystemRequest request) {
+        return add(store.healthSystems, request.getHealthSystem(), HealthSystem::getPid, HealthSystem::setPid);
+    }
+
+    @Override
+    public ActionResponse updateHealthSystem(UpdateHealthSystemRequest request) {
+        return update(store.healthSystems, request.getHealthSystem(), HealthSystem::getPid);
+    }
+
+    @Override
+    public ActionResponse delHealthSystem(DelHealthSystemRequest request) {
+        return del(store.healthSystems, request.getHealthSystemId());
+    }
+
+    @Override
+    public QueryHealthSystemResponse queryHealthSystem(QueryHealthSystemRequest request) {
+        QueryHealthSystemResponse response = new QueryHealthSystemResponse();
+        response.setTotal(select(store.healthSystems.values(),
+                h -> matches(h.getHealthSystemId(), request.getHealthSystemId(), h.getHealthSystemName(), request.getHealthSystemName()),
+                request.getStartIndex(), request.getLimit(), response.getHealthSystem()));
+        response.setStartIndex(request.getStartIndex());
+        response.setLimit(request.getLimit());
+        return response;
+    }
+
+    @Override
+    public ActionResponse addCodeSystem(AddCodeSystemRequest request) {
+        return add(store.codeSystems, request.getCodeSystem(), CodeSystem::getPid, CodeSystem::setPid);
+    }
+
+    @Override
+    public ActionResponse updateCodeSystem(UpdateCodeSystemRequest request) {
+        return update(store.codeSystems, request.getCodeSystem(), CodeSystem::getPid);
+    }
+
+    @Override
+    public ActionResponse delCodeSystem(DelCodeSystemRequest request) {
+        return del(store.codeSystems, request.getCodeSystemId());
+    }
+
+    @Override
+    public QueryCodeSystemResponse queryCodeSystem(QueryCodeSystemRequest request) {
+        QueryCodeSystemResponse response = new QueryCodeSystemResponse();
+        response.setTotal(select(store.codeSystems.values(),
+                c -> matches(c.getCodeSystemId(), request.getCodeSystemId(), c.getCodeSystemName(), request.getCodeSystemName()),
+                request.getStartIndex(), request.getLimit(), response.getCodeSystem()));
+        response.setStartIndex(request.getStartIndex());
+        response.setLimit(request.getLimit());
+        return response;
+    }
+
+    @Override
+    public ActionResponse addLanguage(AddLanguageRequest request) {
+        return add(store.languages, request.getLanguage(), Language::getPid, Language::setPid);
+    }
+
+    @Override
+    public ActionResponse updateLanguage(UpdateLanguageRequest request) {
+        return update(store.languages, request.getLanguage(), Language::getPid);
+    }
+
+    @Override
+    public ActionResponse delLanguage(DelLanguageRequest request) {
+        return del(store.languages, request.getLanguageId());
+    }
+
+    @Override
+    public QueryLanguageResponse queryLanguage(QueryLanguageRequest request) {
+        QueryLanguageResponse response = new QueryLanguageResponse();
+        response.setTotal(select(store.languages.values(),
+                l -> matches(l.getLanguageId(), request.getLanguageId(), l.getLanguageName(), request.getLanguageName()),
+                request.getStartIndex(), request.getLimit(), response.getLanguage()));
+        response.setStartIndex(request.getStartIndex());
+        response.setLimit(request.getLimit());
+        return response;
+    }
+
+    @Override
+    public ActionResponse addAttribute(AddAttributeRequest request) {
+        return add(store.attributes, request.getAttribute(), Attribute::getPid, Attribute::setPid);
+    }
+
+    @Override
+    public ActionResponse updateAttribute(UpdateAttributeRequest request) {
+        return update(store.attributes, request.getAttribute(), Attribute::getPid);
+    }
+
+    @Override
+    public ActionResponse delAttribute(DelAttributeRequest request) {
+        return del(store.attributes, request.getAttributeId());
+    }
+
+    @Override
+    public QueryAttributeResponse queryAttribute(QueryAttributeRequest request) {
+        QueryAttributeResponse response = new QueryAttributeResponse();
+        response.setTotal(select(store.attributes.values(),
+                a -> matches(a.getAttributeId(), request.getAttributeId(), a.getAttributeName(), request.getAttributeName()),
+                request.getStartIndex(), request.getLimit(), response.getAttribute()));
+        response.setStartIndex(request.getStartIndex());
+        response.setLimit(request.getLimit());
+        return response;
+    }
+
+    @Override
+    public ActionResponse updateValueSetToHealthSystem(UpdateValueSetToHealthSystemRequest request) throws TerminologyException {
+        HealthSystem healthSystem = stored(store.healthSystems, request.getHealthSystemPid());
+        healthSystem.getValueSetPid().clear();
+        healthSystem.getValueSetPid().addAll(request.getValueSetPid());
+        return done(request.getValueSetPid().size());
+    }
+
+    // Codes, value sets and mappings are not served yet.
+
+    @Override
+    public ActionResponse addCSCode(AddCSCodeRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public ActionResponse updateCode(UpdateCodeRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public ActionResponse delCode(DelCodeRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public QueryCSCodeResponse queryCSCode(QueryCSCodeRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public QuerySingleCodeResponse querySingleCode(QuerySingleCodeRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public ActionResponse addValueSet(AddValueSetRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public ActionResponse updateValueset(UpdateValuesetRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public ActionResponse delValueset(DelValuesetRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public QueryValueSetResponse queryValueSet(QueryValueSetRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public ActionResponse updateVSItem(UpdateVSItemRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public QueryVSItemResponse queryVSItem(QueryVSItemRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public QueryVSItemCodeResponse queryVSItemCode(QueryVSItemCodeRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public QueryVSCodeResponse queryVSCode(QueryVSCodeRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public ActionResponse updateMapping(UpdateMappingRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public QueryMappingResponse queryMapping(QueryMappingRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    @Override
+    public ActionResponse delMapping(DelMappingRequest request) throws TerminologyException {
+        throw notServed();
+    }
+
+    private static TerminologyException notServed() {
+        return new TerminologyException("not served by the stand-in yet", new com.melvivo.ehr.services.terminology._1.TerminologyException());
+    }
+
+    // Shared rules
+
+    /** Stores each item under the pid it gives or a new one; successCount = items stored. */
+    private <T> ActionResponse add(Map<String, T> table, List<T> items, Function<T, String> pid, BiConsumer<T, String> setPid) {
+        for (T item : items) {
+            String given = store.pid(table, pid.apply(item));
+            setPid.accept(item, given);
+            table.put(given, item);
+        }
+        return done(items.size());
+    }
+
+    /** Replaces the records with the items' pids; an unknown pid is not counted. */
+    private static <T> ActionResponse update(Map<String, T> table, List<T> items, Function<T, String> pid) {
+        int replaced = 0;
+        for (T item : items) {
+            if (table.containsKey(pid.apply(item))) {
+                table.put(pid.apply(item), item);
+                replaced++;
+            }
+        }
+        return done(replaced);
+    }
+
+    /** Removes the records with these pids; successCount = records removed. */
+    private static ActionResponse del(Map<String, ?> table, List<String> pids) {
+        int removed = 0;
+        for (String pid : pids) {
+            if (table.remove(pid) != null) {
+                removed++;
+            }
+        }
+        return done(removed);
+    }
+
+    static ActionResponse done(int successCount) {
+        ActionResponse response = new ActionResponse();
+        response.setSuccessCount(successCount);
+        return response;
+    }
+
+    /** The id matches exactly and the name as a substring, each only when given. */
+    private static boolean matches(String id, String wantedId, String name, String wantedName) {
+        return (empty(wantedId) || wantedId.equals(id))
+                && (empty(wantedName) || name != null && name.contains(wantedName));
+    }
+
+    /**
+     * Puts the page of matches from startIndex (absent: 0), at most limit of them (absent: all),
+     * into the response's list, and returns the number of all matches.
+     */
+    private static <T> int select(Collection<T> records, Predicate<T> filter, Integer startIndex, Integer limit, List<T> page) {
+        List<T> matches = records.stream().filter(filter).collect(Collectors.toList());
+        int from = Math.min(matches.size(), startIndex == null ? 0 : Math.max(0, startIndex));
+        int to = limit == null ? matches.size() : Math.min(matches.size(), from + Math.max(0, limit));
+        page.addAll(matches.subList(from, to));
+        return matches.size();
+    }
+
+    /** The record with this pid, or the fault 20005 where none is stored. */
+    static <T> T stored(Map<String, T> table, String pid) throws TerminologyException {
+        T record = pid == null ? null : table.get(pid);
+        if (record == null) {
+            com.melvivo.ehr.services.terminology._1.TerminologyException detail = new com.melvivo.ehr.services.terminology._1.TerminologyException();
+            detail.setCode(UNKNOWN_PID);
+            throw new TerminologyException("no record with pid " + pid, detail);
+        }
+        return record;
+    }
+
+    static boolean empty(String value) {
+        return value == null || value.isEmpty();
+    }
+}
