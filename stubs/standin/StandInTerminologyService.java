@@ -141,32 +141,54 @@ public class StandInTerminologyService implements TerminologyServicePortType {
         return done(request.getValueSetPid().size());
     }
 
-    // Codes, value sets and mappings are not served yet.
+    // Codes
 
     @Override
     public ActionResponse addCSCode(AddCSCodeRequest request) throws TerminologyException {
-        throw notServed();
+        for (Code code : request.getCode()) {
+            stored(store.codeSystems, code.getCodeSystemPid());
+            if (!empty(code.getParentPid())) {
+                stored(store.codes, code.getParentPid());
+            }
+            code.setPid(store.pid(store.codes, code.getPid()));
+            store.codes.put(code.getPid(), code);
+        }
+        return done(request.getCode().size());
     }
 
     @Override
-    public ActionResponse updateCode(UpdateCodeRequest request) throws TerminologyException {
-        throw notServed();
+    public ActionResponse updateCode(UpdateCodeRequest request) {
+        return update(store.codes, List.of(request.getCode()), Code::getPid);
     }
 
     @Override
-    public ActionResponse delCode(DelCodeRequest request) throws TerminologyException {
-        throw notServed();
+    public ActionResponse delCode(DelCodeRequest request) {
+        return del(store.codes, request.getCode());
     }
 
     @Override
     public QueryCSCodeResponse queryCSCode(QueryCSCodeRequest request) throws TerminologyException {
-        throw notServed();
+        stored(store.codeSystems, request.getCodeSystemPid());
+        if (!empty(request.getParentCodePid())) {
+            stored(store.codes, request.getParentCodePid());
+        }
+        QueryCSCodeResponse response = new QueryCSCodeResponse();
+        for (Code code : store.children(request.getCodeSystemPid(), request.getParentCodePid())) {
+            response.getCode().add(store.sample(code));
+        }
+        return response;
     }
 
     @Override
     public QuerySingleCodeResponse querySingleCode(QuerySingleCodeRequest request) throws TerminologyException {
-        throw notServed();
+        Code code = stored(store.codes, request.getCodePid());
+        code.setLeaf(store.isLeaf(code));
+        QuerySingleCodeResponse response = new QuerySingleCodeResponse();
+        response.setCode(code);
+        return response;
     }
+
+    // Value sets and mappings are not served yet.
 
     @Override
     public ActionResponse addValueSet(AddValueSetRequest request) throws TerminologyException {
