@@ -136,6 +136,9 @@ public class StandInTerminologyService implements TerminologyServicePortType {
     @Override
     public ActionResponse updateValueSetToHealthSystem(UpdateValueSetToHealthSystemRequest request) throws TerminologyException {
         HealthSystem healthSystem = stored(store.healthSystems, request.getHealthSystemPid());
+        for (String valueSetPid : request.getValueSetPid()) {
+            stored(store.valueSets, valueSetPid);
+        }
         healthSystem.getValueSetPid().clear();
         healthSystem.getValueSetPid().addAll(request.getValueSetPid());
         return done(request.getValueSetPid().size());
@@ -188,65 +191,112 @@ public class StandInTerminologyService implements TerminologyServicePortType {
         return response;
     }
 
-    // Value sets and mappings are not served yet.
+    // Value sets, their items and mappings
 
     @Override
-    public ActionResponse addValueSet(AddValueSetRequest request) throws TerminologyException {
-        throw notServed();
+    public ActionResponse addValueSet(AddValueSetRequest request) {
+        return add(store.valueSets, request.getValueSet(), ValueSet::getPid, ValueSet::setPid);
     }
 
     @Override
-    public ActionResponse updateValueset(UpdateValuesetRequest request) throws TerminologyException {
-        throw notServed();
+    public ActionResponse updateValueset(UpdateValuesetRequest request) {
+        return update(store.valueSets, request.getValueSet(), ValueSet::getPid);
     }
 
     @Override
-    public ActionResponse delValueset(DelValuesetRequest request) throws TerminologyException {
-        throw notServed();
+    public ActionResponse delValueset(DelValuesetRequest request) {
+        ActionResponse response = del(store.valueSets, request.getValueSetId());
+        store.valueSetItems.keySet().retainAll(store.valueSets.keySet());
+        return response;
     }
 
     @Override
     public QueryValueSetResponse queryValueSet(QueryValueSetRequest request) throws TerminologyException {
-        throw notServed();
+        List<String> ofHealthSystem = empty(request.getHealthSystemPid()) ? null
+                : stored(store.healthSystems, request.getHealthSystemPid()).getValueSetPid();
+        QueryValueSetResponse response = new QueryValueSetResponse();
+        response.setTotal(select(store.valueSets.values(),
+                v -> matches(v.getValueSetId(), request.getValueSetId(), v.getValueSetName(), request.getValueSetName())
+                        && (ofHealthSystem == null || ofHealthSystem.contains(v.getPid()))
+                        && (empty(request.getAttributepPid()) || request.getAttributepPid().equals(v.getAttribute())),
+                request.getStartIndex(), request.getLimit(), response.getValueSet()));
+        response.setStartIndex(request.getStartIndex());
+        response.setLimit(request.getLimit());
+        return response;
     }
 
     @Override
     public ActionResponse updateVSItem(UpdateVSItemRequest request) throws TerminologyException {
-        throw notServed();
+        stored(store.valueSets, request.getPid());
+        store.valueSetItems.put(request.getPid(), request.getValueSetItem());
+        return done(request.getValueSetItem().size());
     }
 
     @Override
     public QueryVSItemResponse queryVSItem(QueryVSItemRequest request) throws TerminologyException {
-        throw notServed();
+        stored(store.valueSets, request.getValueSetPid());
+        QueryVSItemResponse response = new QueryVSItemResponse();
+        response.setValueSetPid(request.getValueSetPid());
+        response.getValueSetItem().addAll(store.valueSetItems.getOrDefault(request.getValueSetPid(), List.of()));
+        return response;
     }
 
     @Override
     public QueryVSItemCodeResponse queryVSItemCode(QueryVSItemCodeRequest request) throws TerminologyException {
-        throw notServed();
+        stored(store.codeSystems, request.getCodeSystemPid());
+        boolean all = request.isIsAll() == null || request.isIsAll();
+        if (!all) {
+            stored(store.codes, request.getCodePid());
+        }
+        QueryVSItemCodeResponse response = new QueryVSItemCodeResponse();
+        for (Code code : store.select(request.getCodeSystemPid(), request.getCodePid(), all,
+                Boolean.TRUE.equals(request.isIsOniyLeaf()), Boolean.TRUE.equals(request.isHaveSub()), request.isHavaSelf() == null || request.isHavaSelf())) {
+            response.getCode().add(store.sample(code));
+        }
+        return response;
     }
 
     @Override
     public QueryVSCodeResponse queryVSCode(QueryVSCodeRequest request) throws TerminologyException {
-        throw notServed();
+        stored(store.valueSets, request.getValueSetPid());
+        QueryVSCodeResponse response = new QueryVSCodeResponse();
+        response.setValueSetPid(request.getValueSetPid());
+        response.getVsCodeSystem().addAll(store.valueSetCodes(request.getValueSetPid()));
+        return response;
     }
 
+    /** Stores the mapping record of two value sets, replacing the one its pid or pair names. */
     @Override
     public ActionResponse updateMapping(UpdateMappingRequest request) throws TerminologyException {
-        throw notServed();
+        stored(store.valueSets, request.getSrcValueSet());
+        stored(store.valueSets, request.getDstValueSet());
+        QueryMappingResponse record = empty(request.getPid()) ? null : store.mappings.get(request.getPid());
+        if (record == null) {
+            record = store.mappingBetween(request.getSrcValueSet(), request.getDstValueSet());
+        }
+        if (record == null) {
+            record = new QueryMappingResponse();
+            record.setPid(store.pid(store.mappings, request.getPid()));
+            store.mappings.put(record.getPid(), record);
+        }
+        record.setSrcValueSet(request.getSrcValueSet());
+        record.setDstValueSet(request.getDstValueSet());
+        record.getMapping().clear();
+        record.getMapping().addAll(request.getMapping());
+        return done(request.getMapping().size());
     }
 
     @Override
     public QueryMappingResponse queryMapping(QueryMappingRequest request) throws TerminologyException {
-        throw notServed();
+        stored(store.valueSets, request.getSrcValueSetPid());
+        stored(store.valueSets, request.getDstValueSetPid());
+        QueryMappingResponse record = store.mappingBetween(request.getSrcValueSetPid(), request.getDstValueSetPid());
+        return record == null ? new QueryMappingResponse() : record;
     }
 
     @Override
-    public ActionResponse delMapping(DelMappingRequest request) throws TerminologyException {
-        throw notServed();
-    }
-
-    private static TerminologyException notServed() {
-        return new TerminologyException("not served by the stand-in yet", new com.melvivo.ehr.services.terminology._1.TerminologyException());
+    public ActionResponse delMapping(DelMappingRequest request) {
+        return del(store.mappings, request.getMappingId());
     }
 
     // Shared rules
