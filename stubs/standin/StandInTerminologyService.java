@@ -47,7 +47,7 @@ public class StandInTerminologyService implements TerminologyServicePortType {
     @Override
     public QueryHealthSystemResponse queryHealthSystem(QueryHealthSystemRequest request) {
         QueryHealthSystemResponse response = new QueryHealthSystemResponse();
-        response.setTotal(select(store.healthSystems.values(),
+        response.setTotal(page(store.healthSystems.values(),
                 h -> matches(h.getHealthSystemId(), request.getHealthSystemId(), h.getHealthSystemName(), request.getHealthSystemName()),
                 request.getStartIndex(), request.getLimit(), response.getHealthSystem()));
         response.setStartIndex(request.getStartIndex());
@@ -73,7 +73,7 @@ public class StandInTerminologyService implements TerminologyServicePortType {
     @Override
     public QueryCodeSystemResponse queryCodeSystem(QueryCodeSystemRequest request) {
         QueryCodeSystemResponse response = new QueryCodeSystemResponse();
-        response.setTotal(select(store.codeSystems.values(),
+        response.setTotal(page(store.codeSystems.values(),
                 c -> matches(c.getCodeSystemId(), request.getCodeSystemId(), c.getCodeSystemName(), request.getCodeSystemName()),
                 request.getStartIndex(), request.getLimit(), response.getCodeSystem()));
         response.setStartIndex(request.getStartIndex());
@@ -99,7 +99,7 @@ public class StandInTerminologyService implements TerminologyServicePortType {
     @Override
     public QueryLanguageResponse queryLanguage(QueryLanguageRequest request) {
         QueryLanguageResponse response = new QueryLanguageResponse();
-        response.setTotal(select(store.languages.values(),
+        response.setTotal(page(store.languages.values(),
                 l -> matches(l.getLanguageId(), request.getLanguageId(), l.getLanguageName(), request.getLanguageName()),
                 request.getStartIndex(), request.getLimit(), response.getLanguage()));
         response.setStartIndex(request.getStartIndex());
@@ -125,7 +125,7 @@ public class StandInTerminologyService implements TerminologyServicePortType {
     @Override
     public QueryAttributeResponse queryAttribute(QueryAttributeRequest request) {
         QueryAttributeResponse response = new QueryAttributeResponse();
-        response.setTotal(select(store.attributes.values(),
+        response.setTotal(page(store.attributes.values(),
                 a -> matches(a.getAttributeId(), request.getAttributeId(), a.getAttributeName(), request.getAttributeName()),
                 request.getStartIndex(), request.getLimit(), response.getAttribute()));
         response.setStartIndex(request.getStartIndex());
@@ -215,7 +215,7 @@ public class StandInTerminologyService implements TerminologyServicePortType {
         List<String> ofHealthSystem = empty(request.getHealthSystemPid()) ? null
                 : stored(store.healthSystems, request.getHealthSystemPid()).getValueSetPid();
         QueryValueSetResponse response = new QueryValueSetResponse();
-        response.setTotal(select(store.valueSets.values(),
+        response.setTotal(page(store.valueSets.values(),
                 v -> matches(v.getValueSetId(), request.getValueSetId(), v.getValueSetName(), request.getValueSetName())
                         && (ofHealthSystem == null || ofHealthSystem.contains(v.getPid()))
                         && (empty(request.getAttributepPid()) || request.getAttributepPid().equals(v.getAttribute())),
@@ -350,11 +350,11 @@ public class StandInTerminologyService implements TerminologyServicePortType {
      * Puts the page of matches from startIndex (absent: 0), at most limit of them (absent: all),
      * into the response's list, and returns the number of all matches.
      */
-    private static <T> int select(Collection<T> records, Predicate<T> filter, Integer startIndex, Integer limit, List<T> page) {
+    private static <T> int page(Collection<T> records, Predicate<T> filter, Integer startIndex, Integer limit, List<T> into) {
         List<T> matches = records.stream().filter(filter).collect(Collectors.toList());
         int from = Math.min(matches.size(), startIndex == null ? 0 : Math.max(0, startIndex));
         int to = limit == null ? matches.size() : Math.min(matches.size(), from + Math.max(0, limit));
-        page.addAll(matches.subList(from, to));
+        into.addAll(matches.subList(from, to));
         return matches.size();
     }
 
