@@ -491,8 +491,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.melvivo.com/ehr/services/terminology/1.0", name = "UpdateHealthSystemResponse")
     public JAXBElement<ActionResponse> createUpdateHealthSystemResponse(ActionResponse value) {
-        // Health-system update reply; it shares its type with the add and delete replies at 434
-        // and 469.
+        // Health-system update reply; it shares its type with the add and delete replies.
         return new JAXBElement<ActionResponse>(_UpdateHealthSystemResponse_QNAME, ActionResponse.class, null, value);
     }
 
