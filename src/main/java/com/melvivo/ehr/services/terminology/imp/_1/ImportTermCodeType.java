@@ -60,7 +60,7 @@ public class ImportTermCodeType {
      */
     public void setHandler(byte[] value) {
         // The array is stored as given, so later changes by the caller show through.
-        this.handler = ((byte[]) value);
+        this.handler = value;
     }
 
 }
